@@ -14,17 +14,13 @@ public class CylinderTest {
 	private static final Color ORANGE = new Color(0xff8800), BLUE = new Color(0x0000ff);
 	
 	// width 100, depth 20, height 50: top face centred at y 10, body to y 60, bottom face to y 70
-	private static BufferedImage paint(Cylinder c) {
+	private static BufferedImage assertOrangeOverBlue(Cylinder c) {
 		BufferedImage image = new BufferedImage(100, 70, BufferedImage.TYPE_INT_ARGB);
 		c.paint(image.createGraphics());
+		assertEquals(ORANGE.getRGB(), image.getRGB(50, 10));
+		assertEquals(BLUE.getRGB(), image.getRGB(50, 40));
+		assertEquals(BLUE.getRGB(), image.getRGB(50, 66));
 		return image;
-	}
-	
-	private static void assertColours(Cylinder c, Color top, Color side) {
-		BufferedImage image = paint(c);
-		assertEquals(top.getRGB(), image.getRGB(50, 10));
-		assertEquals(side.getRGB(), image.getRGB(50, 40));
-		assertEquals(side.getRGB(), image.getRGB(50, 66));
 	}
 	
 	@Test
@@ -32,8 +28,7 @@ public class CylinderTest {
 		Cylinder c = libCyl.getCylinder(100, 20, 50, ORANGE, BLUE);
 		assertEquals(new Dimension(100, 70), c.getSize());
 		assertEquals(new Dimension(100, 70), c.getPreferredSize());
-		assertColours(c, ORANGE, BLUE);
-		BufferedImage image = paint(c);
+		BufferedImage image = assertOrangeOverBlue(c);
 		assertEquals(0, image.getRGB(0, 0));
 		assertEquals(0, image.getRGB(99, 69));
 		int edge = image.getRGB(12, 66) >>> 24; // antialiased rim of the bottom face
@@ -42,12 +37,12 @@ public class CylinderTest {
 	
 	@Test
 	public void hexTextGivesTheSameColourWithOrWithoutHash() {
-		assertColours(libCyl.getCylinder(100, 20, 50, "ff8800", "#0000ff"), ORANGE, BLUE);
-		assertColours(libCyl.getCylinder(100, 20, 50, "#ff8800", "0000ff"), ORANGE, BLUE);
-		assertColours(libCyl.getCylinder(100, 20, 50, "ff8800", BLUE), ORANGE, BLUE);
-		assertColours(libCyl.getCylinder(100, 20, 50, "#ff8800", BLUE), ORANGE, BLUE);
-		assertColours(libCyl.getCylinder(100, 20, 50, ORANGE, "0000ff"), ORANGE, BLUE);
-		assertColours(libCyl.getCylinder(100, 20, 50, ORANGE, "#0000ff"), ORANGE, BLUE);
+		assertOrangeOverBlue(libCyl.getCylinder(100, 20, 50, "ff8800", "#0000ff"));
+		assertOrangeOverBlue(libCyl.getCylinder(100, 20, 50, "#ff8800", "0000ff"));
+		assertOrangeOverBlue(libCyl.getCylinder(100, 20, 50, "ff8800", BLUE));
+		assertOrangeOverBlue(libCyl.getCylinder(100, 20, 50, "#ff8800", BLUE));
+		assertOrangeOverBlue(libCyl.getCylinder(100, 20, 50, ORANGE, "0000ff"));
+		assertOrangeOverBlue(libCyl.getCylinder(100, 20, 50, ORANGE, "#0000ff"));
 	}
 	
 	@Test
